@@ -1,0 +1,25 @@
+package com.norledex.ru.search;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.garderio.ru.R;
+
+public class SearchWeb extends Activity {
+
+	WebView web;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.webviewsearch);
+		Intent intent = getIntent();
+		String mess = intent.getStringExtra("com.norledex.ru.search");
+		web=(WebView)findViewById(R.id.webViewSearch);
+		web.loadUrl(mess);
+		
+	}
+	
+
+}
