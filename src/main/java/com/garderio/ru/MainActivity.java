@@ -29,6 +29,7 @@ import com.norledex.ru.o.ClassO;
 import com.norledex.ru.p.ClassP;
 import com.norledex.ru.r.ClassR;
 import com.norledex.ru.s.ClassS;
+import com.norledex.ru.search.Search;
 import com.norledex.ru.sh.ClassSH;
 import com.norledex.ru.she.ClassSHA;
 import com.norledex.ru.t.ClassT;
@@ -182,7 +183,8 @@ public class MainActivity extends Activity {
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-	    // Only item_star is handled here. Every other id goes straight to super.
+	    // item_star, item_search and item_settings are handled here. Every other id goes straight
+	    // to super.
 	    switch (item.getItemId()){
 	    	case R.id.item_star:
 	    		Intent intentweb = new Intent(Intent.ACTION_VIEW);
@@ -191,8 +193,16 @@ public class MainActivity extends Activity {
 	    		// ActivityNotFoundException, and nothing here catches it.
 	    		startActivity(intentweb);
 	    		break;	
+	    	case R.id.item_search:
+	    		Intent intentsearch = new Intent(MainActivity.this, Search.class);
+	    		startActivity(intentsearch);
+	    		break;
+	    	case R.id.item_settings:
+	    		Intent intentsettings = new Intent(MainActivity.this, EditorAc.class);
+	    		startActivity(intentsettings);
+	    		break;
 	    }
-	    // Super also runs after item_star was handled, and its result is what gets returned.
+	    // Super also runs after an item was handled, and its result is what gets returned.
 	    return super.onOptionsItemSelected(item);
 	}
 }

@@ -87,6 +87,8 @@ public final class R {
         public static final int webViewSearch=0x7f0b003a;
         public static final int webViewv=0x7f0b003b;
         public static final int item_star=0x7f0b003c;
+        public static final int item_search=0x7f0b003d;
+        public static final int item_settings=0x7f0b003e;
     }
     public static final class layout {
         public static final int activity_main=0x7f030000;

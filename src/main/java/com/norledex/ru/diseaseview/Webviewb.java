@@ -3,6 +3,7 @@ package com.norledex.ru.diseaseview;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.webkit.WebView;
 
 import com.garderio.ru.R;
@@ -22,6 +23,7 @@ public class Webviewb extends Activity {
         String mess = intent.getStringExtra(ClassB.B_MESSAGE);
 
         web = (WebView)findViewById(R.id.webViewb);
+        web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 
         }

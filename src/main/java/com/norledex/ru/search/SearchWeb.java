@@ -3,6 +3,7 @@ package com.norledex.ru.search;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.webkit.WebView;
 
 import com.garderio.ru.R;
@@ -17,6 +18,7 @@ public class SearchWeb extends Activity {
 		Intent intent = getIntent();
 		String mess = intent.getStringExtra("com.norledex.ru.search");
 		web=(WebView)findViewById(R.id.webViewSearch);
+		web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
 		web.loadUrl(mess);
 		
 	}
