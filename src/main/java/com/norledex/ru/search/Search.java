@@ -37,7 +37,7 @@ public class Search extends Activity implements TextWatcher {
      */
     Intent intenta;
     /**
-     * Shows the not-found message. Only the miss branch writes to it.
+     * Shows the not-found message. Only the miss branch writes to it; each click clears it first.
      */
     TextView text;
     /**
@@ -308,9 +308,9 @@ public class Search extends Activity implements TextWatcher {
                 if (event.getAction() == MotionEvent.ACTION_DOWN)
                     btn_search.setBackgroundColor(getResources().getColor(R.color.lightblue));
 
-                // Finger up: back to the normal shade. Only DOWN and UP change the colour; other
-                // actions leave it as it is.
-                if (event.getAction() == MotionEvent.ACTION_UP)
+                // Finger up or touch cancelled: back to the normal shade. Only DOWN, UP and CANCEL
+                // change the colour; other actions leave it as it is.
+                if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
                     btn_search.setBackgroundColor(getResources().getColor(R.color.blue));
 
                 // Returning false leaves the event unconsumed, so the button's own click handling
@@ -328,6 +328,7 @@ public class Search extends Activity implements TextWatcher {
                 // still matches because contains() ignores surrounding text, but "ангина" in lower
                 // case matches nothing.
                 txt_search = txt.getText().toString();
+                text.setText("");
 
                 // The first branch whose term occurs anywhere in the query wins, so branch order
                 // matters. For "Астма и Бронхит" the Астма branch opens, because it comes before
@@ -695,6 +696,9 @@ public class Search extends Activity implements TextWatcher {
                     startActivity(intenta);
                 } else if (txt_search.contains("Гиперплазия")) {
                     intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/giperplaziya.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Гипертензия")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/gipertenziya.html");
                     startActivity(intenta);
                 } else if (txt_search.contains("Гипертермия")) {
                     intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/gipertermiya.html");
@@ -1078,6 +1082,9 @@ public class Search extends Activity implements TextWatcher {
                 } else if (txt_search.contains("Остеомиелит")) {
                     intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/ostemilit.html");
                     startActivity(intenta);
+                } else if (txt_search.contains("Остеопороз")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/osteoporoz.html");
+                    startActivity(intenta);
                 } else if (txt_search.contains("Остеосинтез")) {
                     intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/osteosintez.html");
                     startActivity(intenta);
@@ -1124,10 +1131,123 @@ public class Search extends Activity implements TextWatcher {
                 } else if (txt_search.contains("Паркинсонизм")) {
                     intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/parkinson.html");
                     startActivity(intenta);
+                } else if (txt_search.contains("Пародонтоз")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/parodontoz.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Патогенез")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/patogenez.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Педикулез")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/pedikulez.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Педофилия")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/pedofilia.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Перверсии")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/perversii.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Перелом")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/perelom.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Переохлаждение")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/pereoxlajdenie.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Перикардит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/perikardit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Периодонтит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/periodontit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Перитонит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/peritonit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пиелонефрит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/pielonefrit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пиодермия")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/piodermia.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пироплазмоз")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/piroplazmoz.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Плазмаферез метод")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/plazmaferez.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Плеврит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/plevrit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Плоскостопие")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/plskostopie.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пневмокониоз")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/pnevmokonioz.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пневмония")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/pnevmonia.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пневмоторакс")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/pnevmotoraks.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Подагра")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/podagra.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Полиартрит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/poliartrit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Полиомиелит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/poliomoilit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Полип")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/poloip.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Поллиноз")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/polinoz.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Потливость")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/potlivost.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Потница")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/potnica.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Преэклампсия")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/preklampsia.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пролапс")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/prolaps.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пролежни")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/prolejni.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Простатит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/prostatit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Прыщи")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/priwi.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Психоз")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/psixoz.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Психопатия")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/psixopatia.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Псориаз")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/psoriaz.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пузырный занос")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/puzir.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пузырчатка")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/puzircatka.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пульпит")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/pulpit.html");
+                    startActivity(intenta);
+                } else if (txt_search.contains("Пурпура")) {
+                    intenta.putExtra(SEARCH_MESSAGE, "file:///android_asset/purpura.html");
+                    startActivity(intenta);
                 } else {
                     // Reached when no term occurs in the query, including an empty field. Nothing
-                    // is started. No matching branch clears text, so this message stays on screen
-                    // after a later successful search.
+                    // is started. The next click clears the message before searching again.
                     text.setText("По Вашему запросу ничего не найдено");
                 }
 

@@ -1,7 +1,9 @@
 package com.norledex.ru.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +13,10 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import com.garderio.ru.R;
 
@@ -38,6 +44,18 @@ public class SearchTest {
         SearchWeb page = Robolectric.buildActivity(SearchWeb.class, intent).setup().get();
         WebView web = page.findViewById(R.id.webViewSearch);
         assertEquals("file:///android_asset/angina.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void everySuggestionOpensItsOwnPage() throws IOException {
+        for (String item : search.items) {
+            Intent intent = searchFor(item);
+            assertNotNull(item, intent);
+            String page = intent.getStringExtra(Search.SEARCH_MESSAGE).replace("file:///android_asset/", "");
+            try (InputStream in = search.getAssets().open(page)) {
+                assertTrue(item, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(item));
+            }
+        }
     }
 
     @Test
