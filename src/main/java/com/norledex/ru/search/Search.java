@@ -37,7 +37,7 @@ public class Search extends Activity implements TextWatcher {
      */
     Intent intenta;
     /**
-     * Shows the not-found message. Only the miss branch writes to it; each click clears it first.
+     * Shows the not-found message. The miss branch sets it, and each click clears it first.
      */
     TextView text;
     /**
@@ -310,7 +310,8 @@ public class Search extends Activity implements TextWatcher {
 
                 // Finger up or touch cancelled: back to the normal shade. Only DOWN, UP and CANCEL
                 // change the colour; other actions leave it as it is.
-                if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
+                if (event.getAction() == MotionEvent.ACTION_UP
+                        || event.getAction() == MotionEvent.ACTION_CANCEL)
                     btn_search.setBackgroundColor(getResources().getColor(R.color.blue));
 
                 // Returning false leaves the event unconsumed, so the button's own click handling
