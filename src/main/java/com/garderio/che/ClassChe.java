@@ -26,7 +26,7 @@ public class ClassChe extends Activity {
 		// each tap carries only the URL it just set.
 		final Intent intentche = new Intent(ClassChe.this, Webviewche.class);
 		
-		la_Che = (ListView)findViewById(R.id.listViewclassCHE);
+		la_Che = findViewById(R.id.listViewclassCHE);
 		adapter_Che= new ArrayAdapter<String>(this, R.layout.my_list_item, names_che);
 		la_Che.setAdapter(adapter_Che);
 		la_Che.setOnItemClickListener (new AdapterView.OnItemClickListener() {

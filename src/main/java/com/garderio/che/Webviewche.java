@@ -19,7 +19,7 @@ public class Webviewche extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassChe.Che_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewche);
+        web = findViewById(R.id.webViewche);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		la = (ListView)findViewById(R.id.listViewMain);
+		la = findViewById(R.id.listViewMain);
 		adapter= new ArrayAdapter<String>(this, R.layout.my_list_item, names);
 		la.setAdapter(adapter);
 		la.setOnItemClickListener(new AdapterView.OnItemClickListener(){

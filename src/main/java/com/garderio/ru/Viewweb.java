@@ -19,7 +19,7 @@ public class Viewweb extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassA.A_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

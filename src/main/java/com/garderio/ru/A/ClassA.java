@@ -58,7 +58,7 @@ public class ClassA extends Activity{
         // the URL chosen last.
         final Intent intent = new Intent(this, Viewweb.class);
 
-        diseaseListViewA = (ListView)findViewById(R.id.listViewclassA);
+        diseaseListViewA = findViewById(R.id.listViewclassA);
         // With this constructor ArrayAdapter expects my_list_item to be a TextView layout, and
         // each row shows one string from names.
         adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);

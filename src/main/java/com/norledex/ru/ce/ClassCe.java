@@ -34,7 +34,7 @@ public class ClassCe extends Activity {
 		// tap, and putExtra under the same key replaces the previous URL.
 		final Intent intentce = new Intent(this, Webviewce.class);
 
-		la_CE = (ListView) findViewById(R.id.listViewclassCE);
+		la_CE = findViewById(R.id.listViewclassCE);
 		adapter_CE = new ArrayAdapter<String>(this, R.layout.my_list_item,
 				names_ce);
 		la_CE.setAdapter(adapter_CE);

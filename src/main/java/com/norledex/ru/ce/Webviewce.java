@@ -19,7 +19,7 @@ public class Webviewce extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassCe.CE_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewce);
+        web = findViewById(R.id.webViewce);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

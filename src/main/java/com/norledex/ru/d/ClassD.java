@@ -38,7 +38,7 @@ public class ClassD extends Activity {
 		// overwrites the D_MESSAGE extra before starting the activity.
 		final Intent intentd = new Intent(this, Webviewd.class);
 
-		la_D = (ListView) findViewById(R.id.listViewclassD);
+		la_D = findViewById(R.id.listViewclassD);
 		adapter_D = new ArrayAdapter<String>(this, R.layout.my_list_item,
 				names_d);
 		la_D.setAdapter(adapter_D);

@@ -19,7 +19,7 @@ public class Webviewd extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassD.D_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewd);
+        web = findViewById(R.id.webViewd);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -38,7 +38,7 @@ public class ClassB extends Activity {
         // Reused for every tap, and each putExtra overwrites the URL stored under B_MESSAGE.
         final Intent intent = new Intent(this, Webviewb.class);
 
-        diseaseListViewB = (ListView)findViewById(R.id.listViewclassB);
+        diseaseListViewB = findViewById(R.id.listViewclassB);
         adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);
         diseaseListViewB.setAdapter(adapter);
 

@@ -22,7 +22,7 @@ public class Webviewb extends Activity {
         // other than ClassB.
         String mess = intent.getStringExtra(ClassB.B_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewb);
+        web = findViewById(R.id.webViewb);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -38,7 +38,7 @@ public class ClassEE extends Activity {
 		// sent again.
 		final Intent intentee = new Intent(this, Webviewee.class);
 
-		la_EE = (ListView) findViewById(R.id.listViewclassEE);
+		la_EE = findViewById(R.id.listViewclassEE);
 		adapter_EE = new ArrayAdapter<String>(this, R.layout.my_list_item,
 				names_ee);
 		la_EE.setAdapter(adapter_EE);

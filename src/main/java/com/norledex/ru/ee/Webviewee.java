@@ -19,7 +19,7 @@ public class Webviewee extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassEE.EE_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewee);
+        web = findViewById(R.id.webViewee);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

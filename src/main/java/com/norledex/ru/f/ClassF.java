@@ -42,7 +42,7 @@ public class ClassF extends Activity{
     // A single Intent serves every click. putExtra with the same key overwrites the earlier URL,
     // so each launch carries only the page just tapped.
     final Intent intentf = new Intent(this, Webviewf.class);
-    la_F = (ListView) findViewById(R.id.listViewclassF);
+    la_F = findViewById(R.id.listViewclassF);
     // With only a layout id, ArrayAdapter requires that layout's root view to be a TextView.
     adapter_F = new ArrayAdapter<String>(this,R.layout.my_list_item, names_f);
     la_F.setAdapter(adapter_F);

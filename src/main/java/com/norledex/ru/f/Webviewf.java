@@ -19,7 +19,7 @@ public class Webviewf extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassF.F_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewf);
+        web = findViewById(R.id.webViewf);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -50,7 +50,7 @@ public class ClassG extends Activity{
     // with the same key overwrites the earlier URL, so each launch carries only the page just
     // tapped.
     final Intent intentg = new Intent(this, Webviewg.class);
-    la_G = (ListView) findViewById(R.id.listViewclassG);
+    la_G = findViewById(R.id.listViewclassG);
     // With only a layout id, ArrayAdapter requires that layout's root view to be a TextView.
     adapter_G = new ArrayAdapter<String>(this,R.layout.my_list_item, names_g);
     la_G.setAdapter(adapter_G);

@@ -19,7 +19,7 @@ public class Webviewg extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassG.G_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewg);
+        web = findViewById(R.id.webViewg);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -39,7 +39,7 @@ public class ClassI extends Activity {
         // previous one, so only the latest choice is sent.
         final Intent intent = new Intent(this, Webviewi.class);
         
-        listView = (ListView) findViewById(R.id.listViewclassI);
+        listView = findViewById(R.id.listViewclassI);
         
         adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);
         

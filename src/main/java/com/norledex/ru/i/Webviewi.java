@@ -19,7 +19,7 @@ public class Webviewi extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassI.I_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewi);
+        web = findViewById(R.id.webViewi);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

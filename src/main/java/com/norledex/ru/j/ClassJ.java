@@ -34,7 +34,7 @@ public class ClassJ extends Activity {
         // accumulated.
         final Intent intent = new Intent(this, Webviewj.class);
         
-        listView = (ListView) findViewById(R.id.listViewclassJ);
+        listView = findViewById(R.id.listViewclassJ);
         
         adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);
         

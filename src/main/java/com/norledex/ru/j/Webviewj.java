@@ -19,7 +19,7 @@ public class Webviewj extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassJ.J_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewj);
+        web = findViewById(R.id.webViewj);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

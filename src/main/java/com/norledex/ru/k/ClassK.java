@@ -43,7 +43,7 @@ public class ClassK extends Activity {
         // replaces the previous one before the activity starts.
         final Intent intent = new Intent(this, Webviewk.class);
         
-        listView = (ListView) findViewById(R.id.listViewclassK);
+        listView = findViewById(R.id.listViewclassK);
         
         // One row per entry of names, in array order, each drawn with the my_list_item layout.
         adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);

@@ -19,7 +19,7 @@ public class Webviewk extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassK.K_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewk);
+        web = findViewById(R.id.webViewk);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -32,7 +32,7 @@ public class ClassL extends Activity {
 		// Final so the listener can capture it; one Intent serves every tap, and putExtra replaces
 		// the path under the same key each time.
 		final Intent intentl = new Intent(this, Webviewl.class);
-		la_L = (ListView) findViewById(R.id.listViewclassL);
+		la_L = findViewById(R.id.listViewclassL);
 		adapter_L = new ArrayAdapter<String>(this, R.layout.my_list_item, names_l);
 		la_L.setAdapter(adapter_L);
 		la_L.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -19,7 +19,7 @@ public class Webviewl extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassL.L_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewl);
+        web = findViewById(R.id.webViewl);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -36,7 +36,7 @@ public class ClassM extends Activity {
 		// One Intent is reused for every tap, so the started activity gets only the path put by
 		// the latest click.
 		final Intent intentm = new Intent(this, Webviewm.class);
-		la_M = (ListView) findViewById(R.id.listViewclassM);
+		la_M = findViewById(R.id.listViewclassM);
 		// This constructor takes no text view id, so ArrayAdapter needs my_list_item to be a
 		// TextView itself.
 		adapter_M = new ArrayAdapter<String>(this, R.layout.my_list_item, names_m);

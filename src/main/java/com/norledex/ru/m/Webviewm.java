@@ -19,7 +19,7 @@ public class Webviewm extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassM.M_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewM);
+        web = findViewById(R.id.webViewM);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -41,7 +41,7 @@ public class ClassN extends Activity{
        // so each launch carries only the latest choice. It is final so the anonymous listener can
        // capture it.
        final Intent intentn = new Intent(this, Webviewn.class);
-        listView = (ListView) findViewById(R.id.listViewclassN);
+        listView = findViewById(R.id.listViewclassN);
         // This ArrayAdapter constructor takes only a layout id, so my_list_item must be a single
         // TextView.
         adapter_N = new ArrayAdapter<String>(this,R.layout.my_list_item, names_n);

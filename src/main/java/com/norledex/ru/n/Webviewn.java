@@ -19,7 +19,7 @@ public class Webviewn extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassN.N_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewN);
+        web = findViewById(R.id.webViewN);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

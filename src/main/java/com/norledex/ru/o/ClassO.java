@@ -40,7 +40,7 @@ public class ClassO extends Activity{
         // startActivity, so an earlier page never carries over. It is final so the anonymous
         // listener can capture it.
         final Intent intento = new Intent(this, Webviewo.class);
-        listView = (ListView) findViewById(R.id.listViewclassO);
+        listView = findViewById(R.id.listViewclassO);
         // The item layout must be a bare TextView for this ArrayAdapter constructor.
         adapter_O = new ArrayAdapter<String>(this,R.layout.my_list_item, names_o);
         listView.setAdapter(adapter_O);

@@ -19,7 +19,7 @@ public class Webviewo extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassO.O_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewo);
+        web = findViewById(R.id.webViewo);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -85,7 +85,7 @@ public class ClassP extends Activity {
         // A single Intent is built once and reused for every tap. It is final because the
         // anonymous listener captures it.
         final Intent intent = new Intent(this, Webviewp.class);
-        listView = (ListView) findViewById(R.id.listViewclassP);
+        listView = findViewById(R.id.listViewclassP);
         // ArrayAdapter with this constructor expects my_list_item to be a TextView, since it
         // writes each title straight into it.
         adapter = new ArrayAdapter<>(this, R.layout.my_list_item, names);

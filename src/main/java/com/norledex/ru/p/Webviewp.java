@@ -19,7 +19,7 @@ public class Webviewp extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassP.P_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewp);
+        web = findViewById(R.id.webViewp);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -37,7 +37,7 @@ public class ClassR extends Activity {
         // final so the anonymous listener can use it; one intent object is reused for every tap.
         final Intent intentr = new Intent(this, Webviewr.class); //создаем интент веб страница
 
-        listView = (ListView)findViewById(R.id.listViewclassR);
+        listView = findViewById(R.id.listViewclassR);
 
         adapter_R = new ArrayAdapter<String>(this, R.layout.my_list_item, names_r);
         //адаптер для вывода вертикального списка

@@ -19,7 +19,7 @@ public class Webviewr extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassR.R_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewr);
+        web = findViewById(R.id.webViewr);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -44,7 +44,7 @@ public class ClassS extends Activity {
         // every tap instead of a new one per click.
         final Intent intents = new Intent(this, Webviews.class); //создание интента через веб страницу
 
-        listView = (ListView)findViewById(R.id.listViewclassS);
+        listView = findViewById(R.id.listViewclassS);
 
         // The adapter shows names_s in array order, which is what makes a row position equal to an
         // array index.

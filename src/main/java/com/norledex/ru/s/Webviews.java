@@ -19,7 +19,7 @@ public class Webviews extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassS.S_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewS);
+        web = findViewById(R.id.webViewS);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

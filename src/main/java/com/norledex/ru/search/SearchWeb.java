@@ -17,7 +17,7 @@ public class SearchWeb extends Activity {
 		setContentView(R.layout.webviewsearch);
 		Intent intent = getIntent();
 		String mess = intent.getStringExtra("com.norledex.ru.search");
-		web=(WebView)findViewById(R.id.webViewSearch);
+		web=findViewById(R.id.webViewSearch);
 		web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
 		web.loadUrl(mess);
 		

@@ -32,7 +32,7 @@ public class ClassSH extends Activity {
 		// Declared final so the anonymous click listener can capture it; each click overwrites the
 		// extra under the same key before starting.
 		final Intent intentsh=new Intent(this,  Webviewsh.class);
-		la_SH = (ListView) findViewById(R.id.listViewclassSH);
+		la_SH = findViewById(R.id.listViewclassSH);
 		adapter_SH = new ArrayAdapter<String>(this, R.layout.my_list_item,names_sh);
 		la_SH.setAdapter(adapter_SH);
 		la_SH.setOnItemClickListener(new OnItemClickListener() {

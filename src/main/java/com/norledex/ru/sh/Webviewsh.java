@@ -19,7 +19,7 @@ public class Webviewsh extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassSH.SH_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewsh);
+        web = findViewById(R.id.webViewsh);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

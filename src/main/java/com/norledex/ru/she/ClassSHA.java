@@ -32,7 +32,7 @@ public class ClassSHA extends Activity {
 		// Declared final so the anonymous listener can capture it; one instance is reused, each
 		// click replacing the extra.
 		final Intent intentsha=new Intent(this,  Webviewsha.class);
-		la_SHA = (ListView) findViewById(R.id.listViewclassSHA);
+		la_SHA = findViewById(R.id.listViewclassSHA);
 		adapter_SHA = new ArrayAdapter<String>(this, R.layout.my_list_item,names_sha);
 		la_SHA.setAdapter(adapter_SHA);
 		la_SHA.setOnItemClickListener(new OnItemClickListener() {

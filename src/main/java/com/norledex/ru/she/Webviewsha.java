@@ -19,7 +19,7 @@ public class Webviewsha extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassSHA.SHA_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewsha);
+        web = findViewById(R.id.webViewsha);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -35,7 +35,7 @@ public class ClassT extends Activity {
 		// every click, and putExtra replaces the earlier value under T_MESSAGE, so only the latest
 		// choice is sent.
 		final Intent intentt=new Intent(this,  Webviewt.class);
-		la_T = (ListView) findViewById(R.id.listViewclassT);
+		la_T = findViewById(R.id.listViewclassT);
 		adapter_T = new ArrayAdapter<String>(this, R.layout.my_list_item,names_t);
 		la_T.setAdapter(adapter_T);
 		la_T.setOnItemClickListener(new OnItemClickListener() {

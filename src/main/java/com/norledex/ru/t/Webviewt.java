@@ -19,7 +19,7 @@ public class Webviewt extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassT.T_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewt);
+        web = findViewById(R.id.webViewt);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -26,7 +26,7 @@ public class ClassU extends Activity {
 		// URL before startActivity.
 		Intent intent = new Intent(this, Webviewu.class);
 
-		listView = (ListView) findViewById(R.id.listViewclassU);
+		listView = findViewById(R.id.listViewclassU);
 		adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);
 		listView.setAdapter(adapter);
 

@@ -19,7 +19,7 @@ public class Webviewu extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassU.U_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewu);
+        web = findViewById(R.id.webViewu);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

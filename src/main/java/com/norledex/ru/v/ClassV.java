@@ -30,7 +30,7 @@ public class ClassV extends Activity {
 		// Each putExtra under V_MESSAGE overwrites the last URL before startActivity.
 		Intent intent = new Intent(this, Webviewv.class);
 
-		listView = (ListView) findViewById(R.id.listViewclassV);
+		listView = findViewById(R.id.listViewclassV);
 		// Each row uses my_list_item and shows the name at that index.
 		adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);
 		listView.setAdapter(adapter);

@@ -19,7 +19,7 @@ public class Webviewv extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassV.V_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewv);
+        web = findViewById(R.id.webViewv);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

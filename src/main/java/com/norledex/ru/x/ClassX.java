@@ -29,7 +29,7 @@ public class ClassX extends Activity {
 		// so only the latest URL reaches Webviewx.
 		Intent intent = new Intent(this, Webviewx.class);
 
-		listView = (ListView) findViewById(R.id.listViewclassX);
+		listView = findViewById(R.id.listViewclassX);
 		adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);
 		listView.setAdapter(adapter);
 

@@ -19,7 +19,7 @@ public class Webviewx extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassX.X_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewX);
+        web = findViewById(R.id.webViewX);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

@@ -29,7 +29,7 @@ public class ClassYA extends Activity {
 		// the activity starts.
 		Intent intent = new Intent(this, Webviewya.class);
 
-		listView = (ListView) findViewById(R.id.listViewclassYA);
+		listView = findViewById(R.id.listViewclassYA);
 		adapter = new ArrayAdapter<String>(this, R.layout.my_list_item, names);
 		listView.setAdapter(adapter);
 

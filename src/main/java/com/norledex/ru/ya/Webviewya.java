@@ -19,7 +19,7 @@ public class Webviewya extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassYA.YA_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewya);
+        web = findViewById(R.id.webViewya);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 

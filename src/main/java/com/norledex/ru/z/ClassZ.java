@@ -26,7 +26,7 @@ protected void onCreate(Bundle savedInstanceState) {
        // same key, so each launch carries only the chosen page.
        final Intent intentz = new Intent(this, Webviewz.class);
        
-      listView = (ListView) findViewById(R.id.listViewclassZ);
+      listView = findViewById(R.id.listViewclassZ);
       adapter_Z = new ArrayAdapter<String>(this, R.layout.my_list_item, names_z);
       listView.setAdapter(adapter_Z);
       

@@ -19,7 +19,7 @@ public class Webviewz extends Activity {
         Intent intent = getIntent();
         String mess = intent.getStringExtra(ClassZ.Z_MESSAGE);
 
-        web = (WebView)findViewById(R.id.webViewz);
+        web = findViewById(R.id.webViewz);
         web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
         web.loadUrl(mess);
 
