@@ -15,8 +15,7 @@ import com.garderio.ru.R;
  */
 public class ClassR extends Activity {
     /**
-     * Holds the same value as the literal extra key used in the click handler, so change both
-     * together.
+     * Key under which the click handler puts the asset URL; Webviewr reads it back.
      */
     public static final String R_MESSAGE = "com.norledex.ru.r"; //константа запуска интента
     private ArrayAdapter<String> adapter_R;
@@ -50,34 +49,34 @@ public class ClassR extends Activity {
                 {
                     // putExtra under the same key replaces the previous URL, so the reused intent
                     // carries only the latest page.
-                    case 0: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/radikulit.html");
+                    case 0: intentr.putExtra(R_MESSAGE, "file:///android_asset/radikulit.html");
                         startActivity(intentr);
                         break;
-                    case 1: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/rak.html");
+                    case 1: intentr.putExtra(R_MESSAGE, "file:///android_asset/rak.html");
                         startActivity(intentr);
                         break;
-                    case 2: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/raxit.html");
+                    case 2: intentr.putExtra(R_MESSAGE, "file:///android_asset/raxit.html");
                         startActivity(intentr);
                         break;
-                    case 3: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/revmatizm.html");
+                    case 3: intentr.putExtra(R_MESSAGE, "file:///android_asset/revmatizm.html");
                         startActivity(intentr);
                         break;
-                    case 4: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/retinoblastoma.html");
+                    case 4: intentr.putExtra(R_MESSAGE, "file:///android_asset/retinoblastoma.html");
                         startActivity(intentr);
                         break;
-                    case 5: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/retinopatia.html");
+                    case 5: intentr.putExtra(R_MESSAGE, "file:///android_asset/retinopatia.html");
                         startActivity(intentr);
                         break;
-                    case 6: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/rinit.html");
+                    case 6: intentr.putExtra(R_MESSAGE, "file:///android_asset/rinit.html");
                         startActivity(intentr);
                         break;
-                    case 7: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/rodinka.html");
+                    case 7: intentr.putExtra(R_MESSAGE, "file:///android_asset/rodinka.html");
                         startActivity(intentr);
                         break;
-                    case 8: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/roja.html");
+                    case 8: intentr.putExtra(R_MESSAGE, "file:///android_asset/roja.html");
                         startActivity(intentr);
                         break;
-                    case 9: intentr.putExtra("com.norledex.ru.r", "file:///android_asset/rozaceva.html");
+                    case 9: intentr.putExtra(R_MESSAGE, "file:///android_asset/rozaceva.html");
                         startActivity(intentr);
                         break;
                 }

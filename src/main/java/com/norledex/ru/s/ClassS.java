@@ -15,8 +15,7 @@ import com.garderio.ru.R;
  */
 public class ClassS extends Activity {
     /**
-     * Holds the same value as the literal extra key used in the click handler, so change both
-     * together.
+     * Key under which the click handler puts the asset URL; Webviews reads it back.
      */
     public static final String S_MESSAGE = "com.norledex.ru.s"; //константа запуска интента
     private ArrayAdapter<String> adapter_S;
@@ -59,85 +58,85 @@ public class ClassS extends Activity {
                 // is silently ignored.
                 switch (pos)
                 {
-                    case 0: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sadizm.html");
+                    case 0: intents.putExtra(S_MESSAGE, "file:///android_asset/sadizm.html");
                         startActivity(intents);
                         break;
-                    case 1: intents.putExtra("com.norledex.ru.s", "file:///android_asset/salmonelez.html");
+                    case 1: intents.putExtra(S_MESSAGE, "file:///android_asset/salmonelez.html");
                         startActivity(intents);
                         break;
-                    case 2: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sarkidoz.html");
+                    case 2: intents.putExtra(S_MESSAGE, "file:///android_asset/sarkidoz.html");
                         startActivity(intents);
                         break;
-                    case 3: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sarkoma.html");
+                    case 3: intents.putExtra(S_MESSAGE, "file:///android_asset/sarkoma.html");
                         startActivity(intents);
                         break;
-                    case 4: intents.putExtra("com.norledex.ru.s", "file:///android_asset/svinka.html");
+                    case 4: intents.putExtra(S_MESSAGE, "file:///android_asset/svinka.html");
                         startActivity(intents);
                         break;
-                    case 5: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sviw.html");
+                    case 5: intents.putExtra(S_MESSAGE, "file:///android_asset/sviw.html");
                         startActivity(intents);
                         break;
-                    case 6: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sdavlenie.html");
+                    case 6: intents.putExtra(S_MESSAGE, "file:///android_asset/sdavlenie.html");
                         startActivity(intents);
                         break;
-                    case 7: intents.putExtra("com.norledex.ru.s", "file:///android_asset/seborea.html");
+                    case 7: intents.putExtra(S_MESSAGE, "file:///android_asset/seborea.html");
                         startActivity(intents);
                         break;
-                    case 8: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sepsis.html");
+                    case 8: intents.putExtra(S_MESSAGE, "file:///android_asset/sepsis.html");
                         startActivity(intents);
                         break;
-                    case 9: intents.putExtra("com.norledex.ru.s", "file:///android_asset/silikoz.html");
+                    case 9: intents.putExtra(S_MESSAGE, "file:///android_asset/silikoz.html");
                         startActivity(intents);
                         break;
-                    case 10: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sinestezia.html");
+                    case 10: intents.putExtra(S_MESSAGE, "file:///android_asset/sinestezia.html");
                         startActivity(intents);
                         break;
-                    case 11: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sinovit.html");
+                    case 11: intents.putExtra(S_MESSAGE, "file:///android_asset/sinovit.html");
                         startActivity(intents);
                         break;
-                    case 12: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sinusit.html");
+                    case 12: intents.putExtra(S_MESSAGE, "file:///android_asset/sinusit.html");
                         startActivity(intents);
                         break;
-                    case 13: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sifilis.html");
+                    case 13: intents.putExtra(S_MESSAGE, "file:///android_asset/sifilis.html");
                         startActivity(intents);
                         break;
-                    case 14: intents.putExtra("com.norledex.ru.s", "file:///android_asset/skarlatina.html");
+                    case 14: intents.putExtra(S_MESSAGE, "file:///android_asset/skarlatina.html");
                         startActivity(intents);
                         break;
-                    case 15: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sklerodermia.html");
+                    case 15: intents.putExtra(S_MESSAGE, "file:///android_asset/sklerodermia.html");
                         startActivity(intents);
                         break;
-                    case 16: intents.putExtra("com.norledex.ru.s", "file:///android_asset/skleroz.html");
+                    case 16: intents.putExtra(S_MESSAGE, "file:///android_asset/skleroz.html");
                         startActivity(intents);
                         break;
-                    case 17: intents.putExtra("com.norledex.ru.s", "file:///android_asset/skolioz.html");
+                    case 17: intents.putExtra(S_MESSAGE, "file:///android_asset/skolioz.html");
                         startActivity(intents);
                         break;
-                    case 18: intents.putExtra("com.norledex.ru.s", "file:///android_asset/slepota.html");
+                    case 18: intents.putExtra(S_MESSAGE, "file:///android_asset/slepota.html");
                         startActivity(intents);
                         break;
-                    case 19: intents.putExtra("com.norledex.ru.s", "file:///android_asset/sotr.html");
+                    case 19: intents.putExtra(S_MESSAGE, "file:///android_asset/sotr.html");
                         startActivity(intents);
                         break;
-                    case 20: intents.putExtra("com.norledex.ru.s", "file:///android_asset/spid.html");
+                    case 20: intents.putExtra(S_MESSAGE, "file:///android_asset/spid.html");
                         startActivity(intents);
                         break;
-                    case 21: intents.putExtra("com.norledex.ru.s", "file:///android_asset/splenom.html");
+                    case 21: intents.putExtra(S_MESSAGE, "file:///android_asset/splenom.html");
                         startActivity(intents);
                         break;
-                    case 22: intents.putExtra("com.norledex.ru.s", "file:///android_asset/spondilit.html");
+                    case 22: intents.putExtra(S_MESSAGE, "file:///android_asset/spondilit.html");
                         startActivity(intents);
                         break;
-                    case 23: intents.putExtra("com.norledex.ru.s", "file:///android_asset/stafilokok.html");
+                    case 23: intents.putExtra(S_MESSAGE, "file:///android_asset/stafilokok.html");
                         startActivity(intents);
                         break;
-                    case 24: intents.putExtra("com.norledex.ru.s", "file:///android_asset/stenoz.html");
+                    case 24: intents.putExtra(S_MESSAGE, "file:///android_asset/stenoz.html");
                         startActivity(intents);
                         break;
-                    case 25: intents.putExtra("com.norledex.ru.s", "file:///android_asset/stenokardia.html");
+                    case 25: intents.putExtra(S_MESSAGE, "file:///android_asset/stenokardia.html");
                         startActivity(intents);
                         break;
-                    case 26: intents.putExtra("com.norledex.ru.s", "file:///android_asset/stolbnak.html");
+                    case 26: intents.putExtra(S_MESSAGE, "file:///android_asset/stolbnak.html");
                         startActivity(intents);
                         break;
                 }

@@ -16,7 +16,7 @@ public class SearchWeb extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webviewsearch);
 		Intent intent = getIntent();
-		String mess = intent.getStringExtra("com.norledex.ru.search");
+		String mess = intent.getStringExtra(Search.SEARCH_MESSAGE);
 		web=findViewById(R.id.webViewSearch);
 		web.getSettings().setDefaultFontSize(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("font", "16")));
 		web.loadUrl(mess);
